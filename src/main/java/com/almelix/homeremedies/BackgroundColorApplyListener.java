@@ -1,0 +1,31 @@
+package com.almelix.homeremedies;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+
+class BackgroundColorApplyListener implements View.OnClickListener {
+
+    final InfoActivity activity;
+
+    BackgroundColorApplyListener(InfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The picked color goes on the button background, into unusedInt2 and becomes the picker's
+        // old center color.
+        activity.changeColorBackButton.setBackgroundColor(activity.colorPicker.getColor());
+        activity.unusedInt2 = activity.colorPicker.getColor();
+        Log.d("picker.getColor()", "AA " + activity.colorPicker.getColor());
+        activity.colorPicker.setOldCenterColor(activity.colorPicker.getColor());
+
+        // Stored under "background" in the "colors" preferences, and commit writes synchronously.
+        SharedPreferences prefs = activity.getSharedPreferences("colors", 0);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("background", activity.unusedInt2);
+        editor.commit();
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.almelix.homeremedies;
+
+import android.view.View;
+import android.widget.Toast;
+
+class HerbCopyClickListener implements View.OnClickListener{
+    final Naturalherbsc naturalHerbs;
+
+    HerbCopyClickListener(Naturalherbsc naturalherbsc)
+    {
+        naturalHerbs=naturalherbsc;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Layout is a heading, a newline and then the field, with the next heading following the
+        // field directly; the entry copied is the one at savedIndex.
+        naturalHerbs.copyToClipboard("Scientific Classification\n"+naturalHerbs.herbs.get(naturalHerbs.savedIndex).getClassification() +"About\n"+naturalHerbs.herbs.get(naturalHerbs.savedIndex).getAbout() +"health Benifits\n"+naturalHerbs.herbs.get(naturalHerbs.savedIndex).getHealthBenefits());
+        Toast.makeText(naturalHerbs.getApplicationContext(),"Copy",Toast.LENGTH_LONG).show();
+
+    }
+}

@@ -1,0 +1,187 @@
+package com.almelix.homeremedies;
+
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Detail screen. It loads one remedy by the "keyyy" extra and shows it with the colours and text
+ * size saved in the "colors" preferences.
+ */
+public class Homeremediesc extends android.support.v7.a.m {
+
+	/**
+	 * Starts at 99, so the first showPrevious call with any smaller "prev" takes the second
+	 * branch.
+	 */
+	int currentPosition = 99;
+	int offset = 0;
+
+	TextView textView1;
+
+	TextView textView2;
+
+	int textColor;
+	int backgroundColor;
+	int textSize;
+
+	String remedyName;
+	String remedyText;
+
+	DatabaseHelper dbHelper = new DatabaseHelper(this);
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.homeremediesc);
+
+		Button buttonPrevious = (Button) findViewById(R.id.butthomeprev);
+		Button buttonNext = (Button) findViewById(R.id.button1);
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView2 = (TextView) findViewById(R.id.textView2);
+		Button copyButton = (Button) findViewById(R.id.butthomecopy);
+		Button shareButton = (Button) findViewById(R.id.butthomeshare);
+
+		SharedPreferences prefs = getSharedPreferences(
+				"colors", MODE_PRIVATE);
+		// A stored 0 is treated as unset, which is also the default. Text then falls back to white
+		// and the background keeps the layout's value, so a fully transparent colour can never be
+		// chosen.
+		textColor = prefs.getInt("text", 0x00000000);
+
+		backgroundColor = prefs.getInt("background", 0x00000000);
+
+		textSize = prefs.getInt("textsize", 16);
+
+		if (textColor ==  (0x00000000)) {
+
+			textView2.setTextColor(getResources().getColor(
+					android.R.color.white));
+		} else {
+			textView2.setTextColor(textColor);
+		}
+		if (backgroundColor !=  (0x00000000)) {
+
+			textView2.setBackgroundColor(backgroundColor);
+		}
+
+		textView2.setTextSize(textSize);
+
+		copyButton.setOnClickListener(new HomeRemediesCopyListener(this));
+		shareButton.setOnClickListener(new ShareClickListener2(this));
+		buttonPrevious.setOnClickListener(new PrevClickListener(this));
+		buttonNext.setOnClickListener(new RemedyNavigationListener(this));
+
+		// A database error is only logged. The screen keeps the layout's own text.
+		try {
+			loadRemedy();
+		} catch (SQLiteException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void loadRemedy() {
+
+		// Needs the starting intent to carry extras. A missing "keyyy" reads as 0.
+		Bundle bun = getIntent().getExtras();
+		dbHelper.openDatabase();
+		int pos = bun.getInt("keyyy");
+
+		Cursor c = dbHelper.queryHomeRemedyById(pos);
+
+		// When no row matches, both views keep their previous text.
+		if (c.moveToFirst()) {
+
+			remedyName = c
+					.getString(c
+							.getColumnIndex("dname"));
+
+			remedyText = c
+					.getString(c
+							.getColumnIndex("homeremedies"));
+
+			TextView textView1 = (TextView) findViewById(R.id.textView1);
+			TextView textView2 = (TextView) findViewById(R.id.textView2);
+			textView1.setText(remedyName);
+			textView2.setText(remedyText);
+
+
+		}
+	}
+
+	
+	/**
+	 * Steps back one entry per call. With currentPosition 99 and prev 5, it shows 5 and sets
+	 * currentPosition to 4. Next call: 4 < 5, so it shows 4 and sets 3.
+	 */
+	public void showPrevious() {
+		Bundle bun = getIntent().getExtras();
+		dbHelper.openDatabase();
+		int position = bun.getInt("prev");
+		if (currentPosition < position) {
+			position = currentPosition;
+			Cursor c = dbHelper.queryHomeRemedyById(position);
+			// A fresh cursor sits before the first row, so moveToNext here behaves like
+			// moveToFirst.
+			if (c.moveToNext()) {
+				remedyName = c
+						.getString(c
+								.getColumnIndex("dname"));
+				remedyText = c
+						.getString(c
+								.getColumnIndex("homeremedies"));
+				TextView textView1 = (TextView) findViewById(R.id.textView1);
+				TextView textView2 = (TextView) findViewById(R.id.textView2);
+				textView1.setText(remedyName);
+				textView2.setText(remedyText);
+			}
+		}
+		if (currentPosition > position) {
+
+			Cursor c = dbHelper.queryHomeRemedyById(position);
+			if (c.moveToNext()) {
+				remedyName = c
+						.getString(c
+								.getColumnIndex("dname"));
+				remedyText = c
+						.getString(c
+								.getColumnIndex("homeremedies"));
+				TextView textView1 = (TextView) findViewById(R.id.textView1);
+				TextView textView2 = (TextView) findViewById(R.id.textView2);
+				textView1.setText(remedyName);
+				textView2.setText(remedyText);
+			}
+		}
+		currentPosition = position - 1;
+	}
+
+	@SuppressLint("NewApi")
+	public void copyToClipboard(String customMessage) {
+
+		final String message = customMessage;
+		try {
+			// Below API 11 it uses the older text ClipboardManager. From 11 it uses a ClipData
+			// labelled "Copy". Any exception is swallowed, so a failed copy is silent.
+			if (Build.VERSION.SDK_INT < 11) {
+				ClipboardManager ClipMan = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+				ClipMan.setText((CharSequence) message);
+			} else {
+				android.content.ClipboardManager ClipMan = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+				android.content.ClipData clip = android.content.ClipData
+						.newPlainText("Copy", message);
+				ClipMan.setPrimaryClip(clip);
+			}
+
+		} catch (Exception e) {
+
+		}
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.almelix.homeremedies;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click listener in the menu.
+ * Starts a new Intent targeting the Hospital activity.
+ */
+class HospitalNavigationListener implements View.OnClickListener {
+
+    /** Reference to the parent menu activity for launching the intent. */
+    final Menu menu;
+
+    HospitalNavigationListener(Menu menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A plain intent with no extras or flags. The menu activity is not finished here.
+        Intent hospitalIntent = new Intent(menu, Hospital.class);
+        menu.startActivity(hospitalIntent);
+    }
+
+}

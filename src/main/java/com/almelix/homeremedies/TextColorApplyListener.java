@@ -1,0 +1,31 @@
+package com.almelix.homeremedies;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+
+class TextColorApplyListener implements View.OnClickListener {
+
+    final InfoActivity activity;
+
+    TextColorApplyListener(InfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The picked color goes on the button, into unusedInt1 and becomes the picker's old center
+        // color.
+        activity.changeColorButton.setTextColor(activity.colorPicker.getColor());
+        activity.unusedInt1 = activity.colorPicker.getColor();
+        Log.d("picker.getColor()", "AA " + activity.colorPicker.getColor());
+        activity.colorPicker.setOldCenterColor(activity.colorPicker.getColor());
+
+        // Stored under "text" in the "colors" preferences, and commit writes synchronously.
+        SharedPreferences prefs = activity.getSharedPreferences("colors", 0);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("text", activity.unusedInt1);
+        editor.commit();
+    }
+
+}

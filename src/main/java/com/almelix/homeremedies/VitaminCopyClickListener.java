@@ -1,0 +1,23 @@
+package com.almelix.homeremedies;
+
+import android.view.View;
+import android.widget.Toast;
+
+class VitaminCopyClickListener implements View.OnClickListener{
+
+    final Vitandmin vitamin;
+
+    VitaminCopyClickListener(Vitandmin vitamin)
+    {
+        this.vitamin=vitamin;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Headings and fields are joined in the order name, function, natural source, daily
+        // requirement, each heading followed by a newline.
+        vitamin.copyToClipboard("Name\n"+vitamin.vitamins.get(vitamin.savedIndex).getName() +"Function\n"+vitamin.vitamins.get(vitamin.savedIndex).getFunction() +"Natural Source\n"+vitamin.vitamins.get(vitamin.savedIndex).getNaturalSource()+"Daily Requirment\n"+vitamin.vitamins.get(vitamin.savedIndex).getDailyRequirement());
+        Toast.makeText(vitamin.getApplicationContext(),"Copy",Toast.LENGTH_LONG).show();
+
+    }
+}
