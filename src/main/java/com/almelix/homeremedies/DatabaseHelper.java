@@ -19,7 +19,7 @@ import java.io.OutputStream;
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    //The Android's default system path of your application database.
+    // The app's database folder; createDatabase takes it from the context.
     private static String databasePath = "/data/data/com.almelix.homeremedies/databases/";
     private static String databaseName = "cmcdata";//your database name
     private SQLiteDatabase database;
@@ -36,6 +36,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * when it is missing.
      */
     public void createDatabase(){
+        databasePath = context.getDatabasePath(databaseName).getParent() + "/";
         boolean dbExist = checkDatabase();
         if(dbExist){
             Log.e("test","createDatabase[] - db exists");
@@ -82,8 +83,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the asset to "/data/data/com.almelix.homeremedies/databases/cmcdata" in chunks of
-     * 1024 bytes.
+     * Copies the asset to databasePath + databaseName in chunks of 1024 bytes.
      */
     private void copyDatabase() throws IOException {
         Log.e("tofu","copy database");

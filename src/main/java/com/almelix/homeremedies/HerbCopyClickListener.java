@@ -14,8 +14,8 @@ class HerbCopyClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Layout is a heading, a newline and then the field, with the next heading following the
-        // field directly; the entry copied is the one at savedIndex.
-        naturalHerbs.copyToClipboard("Scientific Classification\n"+naturalHerbs.herbs.get(naturalHerbs.savedIndex).getClassification() +"About\n"+naturalHerbs.herbs.get(naturalHerbs.savedIndex).getAbout() +"health Benifits\n"+naturalHerbs.herbs.get(naturalHerbs.savedIndex).getHealthBenefits());
+        // field directly; the entry copied is the one shown, at itemIndex.
+        naturalHerbs.copyToClipboard("Scientific Classification\n"+naturalHerbs.herbs.get(naturalHerbs.itemIndex).getClassification() +"About\n"+naturalHerbs.herbs.get(naturalHerbs.itemIndex).getAbout() +"health Benifits\n"+naturalHerbs.herbs.get(naturalHerbs.itemIndex).getHealthBenefits());
         Toast.makeText(naturalHerbs.getApplicationContext(),"Copy",Toast.LENGTH_LONG).show();
 
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 class HomeRemediesCopyListener implements View.OnClickListener {
-    final Homeremediesc homeRemedies;
+    final HomeRemediesDescription homeRemedies;
 
-    HomeRemediesCopyListener(Homeremediesc homeRemedies)
+    HomeRemediesCopyListener(HomeRemediesDescription homeRemedies)
     {
         this.homeRemedies=homeRemedies;
     }

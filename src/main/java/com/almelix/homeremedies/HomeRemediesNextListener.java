@@ -20,7 +20,7 @@ class HomeRemediesNextListener implements View.OnClickListener{
             description.itemIndex++;
 
             description.nameView.setText(description.remedies.get(description.itemIndex).getName());
-            description.remedyView.setText(description.remedies.get(description.itemIndex).getRemedy());
+            description.descriptionView.setText(description.remedies.get(description.itemIndex).getRemedy());
         }
     }
 }

@@ -65,8 +65,8 @@ public class Homeremedies extends android.support.v7.a.m implements AdapterView.
 
 		Intent myIntent = new Intent(getApplicationContext(),
 				HomeRemediesDescription.class);
-		// All three extras come from the zero-based row. For row 3: keyyy 3, next 5, prev 3.
-		myIntent.putExtra("keyyy", position);
+		// Ids start at 1, so zero-based row p has id p + 1. For row 3: keyyy 4, next 5, prev 3.
+		myIntent.putExtra("keyyy", position+1);
 		myIntent.putExtra("next", position+2);
 		myIntent.putExtra("prev", position);
 

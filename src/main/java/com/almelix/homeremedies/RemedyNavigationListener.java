@@ -6,16 +6,16 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Click listener inside Homeremediesc.
+ * Click listener inside HomeRemediesDescription.
  * Reads the "next" index from the calling intent's extras
  * and shows the matching remedy entry from the SQLite database.
  */
 class RemedyNavigationListener implements View.OnClickListener {
 
     /** Reference to the parent activity for accessing its views and database. */
-    final Homeremediesc owner;
+    final HomeRemediesDescription owner;
 
-    RemedyNavigationListener(Homeremediesc owner) {
+    RemedyNavigationListener(HomeRemediesDescription owner) {
         this.owner = owner;
     }
 
@@ -46,7 +46,7 @@ class RemedyNavigationListener implements View.OnClickListener {
 
         if (owner.offset < targetPosition) {
             // Show the record at the target position
-            Cursor cursor = owner.dbHelper.getRemedy(targetPosition);
+            Cursor cursor = owner.dbHelper.queryHomeRemedyById(targetPosition);
             // An empty cursor leaves both views and the remedy fields as they were.
             if (cursor.moveToNext()) {
                 owner.remedyName = cursor.getString(cursor.getColumnIndex("dname"));
@@ -61,7 +61,7 @@ class RemedyNavigationListener implements View.OnClickListener {
         if (owner.offset > targetPosition) {
             // Show the record at the current offset position
             targetPosition = owner.offset;
-            Cursor cursor = owner.dbHelper.getRemedy(targetPosition);
+            Cursor cursor = owner.dbHelper.queryHomeRemedyById(targetPosition);
             if (cursor.moveToNext()) {
                 owner.remedyName = cursor.getString(cursor.getColumnIndex("dname"));
                 owner.remedyText = cursor.getString(cursor.getColumnIndex("homeremedies"));

@@ -16,7 +16,7 @@ class VitaminCopyClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Headings and fields are joined in the order name, function, natural source, daily
         // requirement, each heading followed by a newline.
-        vitamin.copyToClipboard("Name\n"+vitamin.vitamins.get(vitamin.savedIndex).getName() +"Function\n"+vitamin.vitamins.get(vitamin.savedIndex).getFunction() +"Natural Source\n"+vitamin.vitamins.get(vitamin.savedIndex).getNaturalSource()+"Daily Requirment\n"+vitamin.vitamins.get(vitamin.savedIndex).getDailyRequirement());
+        vitamin.copyToClipboard("Name\n"+vitamin.vitamins.get(vitamin.itemIndex).getName() +"Function\n"+vitamin.vitamins.get(vitamin.itemIndex).getFunction() +"Natural Source\n"+vitamin.vitamins.get(vitamin.itemIndex).getNaturalSource()+"Daily Requirment\n"+vitamin.vitamins.get(vitamin.itemIndex).getDailyRequirement());
         Toast.makeText(vitamin.getApplicationContext(),"Copy",Toast.LENGTH_LONG).show();
 
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Click listener in the menu.
- * Starts a new Intent targeting the Vitshow activity.
+ * Starts a new Intent targeting the Vitandmin activity.
  */
 class VitshowNavigationListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ class VitshowNavigationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A plain intent with no extras or flags. The menu activity is not finished here.
-        Intent vitshowIntent = new Intent(menu, Vitshow.class);
+        Intent vitshowIntent = new Intent(menu, Vitandmin.class);
         menu.startActivity(vitshowIntent);
     }
 

@@ -10,11 +10,13 @@ import android.text.ClipboardManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 /**
  * Detail screen. It loads one remedy by the "keyyy" extra and shows it with the colours and text
  * size saved in the "colors" preferences.
  */
-public class Homeremediesc extends android.support.v7.a.m {
+public class HomeRemediesDescription extends android.support.v7.a.m {
 
 	/**
 	 * Starts at 99, so the first showPrevious call with any smaller "prev" takes the second
@@ -23,9 +25,9 @@ public class Homeremediesc extends android.support.v7.a.m {
 	int currentPosition = 99;
 	int offset = 0;
 
-	TextView textView1;
+	TextView nameView;
 
-	TextView textView2;
+	TextView descriptionView;
 
 	int textColor;
 	int backgroundColor;
@@ -33,6 +35,10 @@ public class Homeremediesc extends android.support.v7.a.m {
 
 	String remedyName;
 	String remedyText;
+
+	/** Every remedy, in id order, and the list index of the one opened. */
+	ArrayList<HomeRemedy> remedies = new ArrayList<HomeRemedy>();
+	int itemIndex;
 
 	DatabaseHelper dbHelper = new DatabaseHelper(this);
 
@@ -44,8 +50,8 @@ public class Homeremediesc extends android.support.v7.a.m {
 
 		Button buttonPrevious = (Button) findViewById(R.id.butthomeprev);
 		Button buttonNext = (Button) findViewById(R.id.button1);
-		textView1 = (TextView) findViewById(R.id.textView1);
-		textView2 = (TextView) findViewById(R.id.textView2);
+		nameView = (TextView) findViewById(R.id.textView1);
+		descriptionView = (TextView) findViewById(R.id.textView2);
 		Button copyButton = (Button) findViewById(R.id.butthomecopy);
 		Button shareButton = (Button) findViewById(R.id.butthomeshare);
 
@@ -62,17 +68,17 @@ public class Homeremediesc extends android.support.v7.a.m {
 
 		if (textColor ==  (0x00000000)) {
 
-			textView2.setTextColor(getResources().getColor(
+			descriptionView.setTextColor(getResources().getColor(
 					android.R.color.white));
 		} else {
-			textView2.setTextColor(textColor);
+			descriptionView.setTextColor(textColor);
 		}
 		if (backgroundColor !=  (0x00000000)) {
 
-			textView2.setBackgroundColor(backgroundColor);
+			descriptionView.setBackgroundColor(backgroundColor);
 		}
 
-		textView2.setTextSize(textSize);
+		descriptionView.setTextSize(textSize);
 
 		copyButton.setOnClickListener(new HomeRemediesCopyListener(this));
 		shareButton.setOnClickListener(new ShareClickListener2(this));
@@ -93,6 +99,13 @@ public class Homeremediesc extends android.support.v7.a.m {
 		Bundle bun = getIntent().getExtras();
 		dbHelper.openDatabase();
 		int pos = bun.getInt("keyyy");
+		itemIndex = pos - 1;
+		Cursor all = dbHelper.queryHomeRemedies();
+		while (all.moveToNext()) {
+			remedies.add(new HomeRemedy(all.getString(all.getColumnIndex("dname")),
+					all.getString(all.getColumnIndex("homeremedies"))));
+		}
+		all.close();
 
 		Cursor c = dbHelper.queryHomeRemedyById(pos);
 
