@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,9 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndHospitalTest {
 
+    private static <T extends Activity> T openFromMenu(int tile, Class<T> screen) {
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        menu.findViewById(tile).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void letterListsDiseasesAndADiseaseShowsItsDetails() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = openFromMenu(R.id.imageView1, HomeActivity.class);
         home.lettersList.performItemClick(null, 19, 19);
         ListView diseases = home.diseasesList;
         assertEquals(4, diseases.getAdapter().getCount());
@@ -34,7 +41,7 @@ public class HomeAndHospitalTest {
 
     @Test
     public void typedNamesAreSearchedAndUnknownOnesAreNotFound() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = openFromMenu(R.id.imageView1, HomeActivity.class);
         assertEquals(0, home.inputField.getInputType());
         home.inputField.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(),
                 SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, 5, 0));
@@ -51,7 +58,7 @@ public class HomeAndHospitalTest {
 
     @Test
     public void hospitalsAreSortedAndACollegeOpensItsSite() {
-        Hospital hospital = Robolectric.buildActivity(Hospital.class).setup().get();
+        Hospital hospital = openFromMenu(R.id.imageView2, Hospital.class);
         ListView names = (ListView) hospital.findViewById(R.id.listView1);
         assertEquals(12, names.getAdapter().getCount());
         assertEquals("All India Institute of Medical Sciences", names.getAdapter().getItem(0));
