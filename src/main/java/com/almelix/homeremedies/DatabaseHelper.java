@@ -54,8 +54,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             } catch (IOException e) {
                 Log.e("test","createDatabase[] - copied not db");
             }
-            //Opens the copied database
-            SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READWRITE);
+            //Opens the copied database, then closes that handle
+            SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READWRITE).close();
 
         }
     }

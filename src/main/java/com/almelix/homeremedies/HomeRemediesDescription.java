@@ -127,6 +127,7 @@ public class HomeRemediesDescription extends android.support.v7.a.m {
 
 
 		}
+		c.close();
 	}
 
 	
@@ -155,6 +156,7 @@ public class HomeRemediesDescription extends android.support.v7.a.m {
 				textView1.setText(remedyName);
 				textView2.setText(remedyText);
 			}
+			c.close();
 		}
 		if (currentPosition > position) {
 
@@ -171,6 +173,7 @@ public class HomeRemediesDescription extends android.support.v7.a.m {
 				textView1.setText(remedyName);
 				textView2.setText(remedyText);
 			}
+			c.close();
 		}
 		currentPosition = position - 1;
 	}

@@ -21,10 +21,9 @@ public class Menu extends android.support.v7.a.m{
 
 	Dialog ratingDialog;
 	/**
-	 * Static, so it outlives this instance. It holds the Menu that built it and is replaced each
-	 * time the dialog is built.
+	 * Holds this Menu and is replaced each time the dialog is built.
 	 */
-	public static  MoreAppsAdapter appAdapter;
+	public MoreAppsAdapter appAdapter;
 	/**
 	 * Only the value 2 lets Back finish normally. Any other value shows the rate dialog.
 	 */
@@ -168,10 +167,10 @@ public class Menu extends android.support.v7.a.m{
 		ratingDialog.setTitle("Rate Us");
 
 		GridView gg = (GridView) ratingDialog.findViewById(R.id.griddd_show_app);
-		Menu.appAdapter=new MoreAppsAdapter(
+		appAdapter=new MoreAppsAdapter(
 				Menu.this, appNa,
 				appIc,appLink);
-		gg.setAdapter(Menu.appAdapter);
+		gg.setAdapter(appAdapter);
 		TextView yes = (TextView) ratingDialog.findViewById(R.id.info_button_dialog_yesn);
 		yes.setOnClickListener(new RateYesClickListener(this));
 

@@ -54,6 +54,7 @@ class RemedyNavigationListener implements View.OnClickListener {
                 owner.nameView.setText(owner.remedyName);
                 owner.descriptionView.setText(owner.remedyText);
             }
+            cursor.close();
         }
 
         // When the offset equals the target, neither branch runs and nothing is shown, yet the
@@ -68,6 +69,7 @@ class RemedyNavigationListener implements View.OnClickListener {
                 owner.nameView.setText(owner.remedyName);
                 owner.descriptionView.setText(owner.remedyText);
             }
+            cursor.close();
         }
 
         // Offset becomes one past the position used
