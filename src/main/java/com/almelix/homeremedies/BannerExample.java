@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Banner activity: the banner stays hidden until BannerAdListener reports the ad event.
  */
-public class BannerExample extends android.support.v7.a.m {
+public class BannerExample extends android.support.v7.app.AppCompatActivity {
 
 	AdView adView;
 

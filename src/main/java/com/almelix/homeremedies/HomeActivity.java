@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Disease finder. A letter lists the diseases that start with it; a disease, tapped or typed,
  * shows its causes, symptoms and diagnosis.
  */
-public class HomeActivity extends android.support.v7.a.m implements AdapterView.OnItemClickListener, View.OnClickListener {
+public class HomeActivity extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
 
 	EditText inputField;
 	ListView lettersList;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Detail screen. It loads one remedy by the "keyyy" extra and shows it with the colours and text
  * size saved in the "colors" preferences.
  */
-public class HomeRemediesDescription extends android.support.v7.a.m {
+public class HomeRemediesDescription extends android.support.v7.app.AppCompatActivity {
 
 	/**
 	 * Starts at 99, so the first showPrevious call with any smaller "prev" takes the second

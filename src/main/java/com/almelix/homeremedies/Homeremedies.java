@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists remedy names. Tapping a row opens HomeRemediesDescription for that row.
  */
-public class Homeremedies extends android.support.v7.a.m implements AdapterView.OnItemClickListener {
+public class Homeremedies extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

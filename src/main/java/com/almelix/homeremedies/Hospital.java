@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.Arrays;
 
-public class Hospital extends android.support.v7.a.m implements View.OnClickListener {
+public class Hospital extends android.support.v7.app.AppCompatActivity implements View.OnClickListener {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

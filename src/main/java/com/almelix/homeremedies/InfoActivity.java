@@ -21,7 +21,7 @@ import com.larswerkman.holocolorpicker.SVBar;
  * Settings screen: share, rate, more apps, text size and reset to defaults. It also has a
  * colour-picker page that swaps with the info page.
  */
-public class InfoActivity extends android.support.v7.a.m implements  ColorPicker.OnColorChangedListener{
+public class InfoActivity extends android.support.v7.app.AppCompatActivity implements  ColorPicker.OnColorChangedListener{
 	RelativeLayout changeColorLayout;
 	RelativeLayout infoLayout;
 	

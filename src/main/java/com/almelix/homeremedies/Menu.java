@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Home menu of six image tiles, each opening a section. Back shows a rate dialog instead of
  * leaving.
  */
-public class Menu extends android.support.v7.a.m{
+public class Menu extends android.support.v7.app.AppCompatActivity{
 
 	Dialog ratingDialog;
 	/**

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 /**
  * Shows ten app tiles, each with its own click listener. The tenth starts hidden.
  */
-public class MoreAppsActivity extends android.support.v7.a.m{
+public class MoreAppsActivity extends android.support.v7.app.AppCompatActivity{
 	LinearLayout firstAppLayout;
 	LinearLayout secondAppLayout;
 	LinearLayout thirdAppLayout;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists herbs. Tapping a row opens Naturalherbsc with that row's position.
  */
-public class Naturalherbs extends android.support.v7.a.m implements AdapterView.OnItemClickListener {
+public class Naturalherbs extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

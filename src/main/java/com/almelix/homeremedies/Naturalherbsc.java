@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Herb detail screen. It opens at the row given in "keyy" and steps through the herbs with
  * Prev and Next.
  */
-public class Naturalherbsc extends android.support.v7.a.m {
+public class Naturalherbsc extends android.support.v7.app.AppCompatActivity {
 
 	ArrayList<Herb> herbs = new ArrayList<Herb>();
 	int itemIndex;

@@ -8,7 +8,7 @@ import android.widget.ListView;
  * Lists ten medical colleges in the order of HospitalLinkClickListener's links; a row opens its
  * site.
  */
-public class Tab2 extends android.support.v7.a.m {
+public class Tab2 extends android.support.v7.app.AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Vitamins screen. It opens at the first vitamin and steps through them with Prev and Next.
  */
-public class Vitandmin extends android.support.v7.a.m {
+public class Vitandmin extends android.support.v7.app.AppCompatActivity {
 
 	ArrayList<Vitamin> vitamins = new ArrayList<Vitamin>();
 	int itemIndex;

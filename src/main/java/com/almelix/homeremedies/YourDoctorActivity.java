@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * Opening this screen forwards straight on to Menu and then closes itself.
  */
-public class YourDoctorActivity extends android.support.v7.a.m {
+public class YourDoctorActivity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
