@@ -1,11 +1,11 @@
 package com.almelix.homeremedies;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps a reference to the banner activity so the callback below can reach it.
  */
-class BannerAdListener extends a_2 {
+class BannerAdListener extends AdListener {
     final BannerExample banner;
 
     BannerAdListener(BannerExample banner) {
@@ -14,7 +14,7 @@ class BannerAdListener extends a_2 {
 
     // Forwards the ad callback to the banner activity
     @Override
-    public void a() {
+    public void onAdLoaded() {
         banner.onAdEvent();
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private a_2 listener;
+    private AdListener listener;
 
     public AdView(Context context) {
         super(context);
@@ -18,13 +18,13 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.a();
+            listener.onAdLoaded();
         }
     }
 }
