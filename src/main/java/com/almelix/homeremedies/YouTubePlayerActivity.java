@@ -3,26 +3,26 @@ package com.almelix.homeremedies;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.google.android.youtube.player.b;
-import com.google.android.youtube.player.c;
-import com.google.android.youtube.player.e;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Subclasses supply the object through getProvider; this class handles the result passed to a().
+ * Subclasses supply the provider through getProvider; this class handles a failed initialisation.
  */
-public abstract class YouTubePlayerActivity extends b implements e.c{
+public abstract class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener{
 
     private static final int RECOVERY_DIALOG_REQUEST = 1;
 
     @Override
-    public void a(e.e_2 provider, c Result) {
-        // When Result.a() is true, its dialog is shown under request code 1; otherwise the error
-        // text is shown as a toast.
-        if(Result.a()){
-            Result.a(this,RECOVERY_DIALOG_REQUEST).show();
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+        // When the user can recover from the error, its dialog is shown under request code 1;
+        // otherwise the error text is shown as a toast.
+        if(result.isUserRecoverableError()){
+            result.getErrorDialog(this,RECOVERY_DIALOG_REQUEST).show();
         }
         else{
-            String errorMessage=String.format(getString(R.string.error_player),Result.toString());
+            String errorMessage=String.format(getString(R.string.error_player),result.toString());
             Toast.makeText(this,errorMessage,Toast.LENGTH_LONG).show();
         }
     }
@@ -32,9 +32,9 @@ public abstract class YouTubePlayerActivity extends b implements e.c{
         // Only a return from that dialog's request code repeats the call on the provider.
         if(requestCode== RECOVERY_DIALOG_REQUEST)
         {
-            getProvider().a("YOUR_YOUTUBE_API_KEY",this);
+            getProvider().initialize("YOUR_YOUTUBE_API_KEY",this);
         }
     }
-    protected  abstract e.e_2 getProvider();
+    protected  abstract YouTubePlayer.Provider getProvider();
 
 }

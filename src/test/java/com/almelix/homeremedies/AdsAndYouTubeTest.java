@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.youtube.player.c;
-import com.google.android.youtube.player.e;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +22,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndYouTubeTest {
 
-    public static class Player extends YouTubePlayerActivity implements e.e_2 {
+    public static class Player extends YouTubePlayerActivity implements YouTubePlayer.Provider {
         String key;
-        e.c listener;
+        YouTubePlayer.OnInitializedListener listener;
 
         @Override
-        protected e.e_2 getProvider() {
+        protected YouTubePlayer.Provider getProvider() {
             return this;
         }
 
         @Override
-        public void a(String key, e.c listener) {
+        public void initialize(String key, YouTubePlayer.OnInitializedListener listener) {
             this.key = key;
             this.listener = listener;
         }
@@ -47,7 +47,7 @@ public class AdsAndYouTubeTest {
     @Test
     public void recoverableResultShowsItsDialogAndTheReturnAsksAgain() {
         Player player = Robolectric.buildActivity(Player.class).setup().get();
-        player.a(player, c.SERVICE_MISSING);
+        player.onInitializationFailure(player, YouTubeInitializationResult.SERVICE_MISSING);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         player.onActivityResult(2, Activity.RESULT_OK, null);
@@ -60,7 +60,7 @@ public class AdsAndYouTubeTest {
     @Test
     public void otherResultShowsTheErrorToast() {
         Player player = Robolectric.buildActivity(Player.class).setup().get();
-        player.a(player, c.INTERNAL_ERROR);
+        player.onInitializationFailure(player, YouTubeInitializationResult.INTERNAL_ERROR);
         assertEquals("There was an error initializing the YouTube player (INTERNAL_ERROR).",
                 ShadowToast.getTextOfLatestToast());
     }
