@@ -1,5 +1,6 @@
 package com.almelix.homeremedies;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
@@ -22,7 +23,7 @@ class BackgroundColorApplyListener implements View.OnClickListener {
         activity.colorPicker.setOldCenterColor(activity.colorPicker.getColor());
 
         // Stored under "background" in the "colors" preferences, and commit writes synchronously.
-        SharedPreferences prefs = activity.getSharedPreferences("colors", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("colors", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("background", activity.unusedInt2);
         editor.commit();

@@ -2,6 +2,7 @@ package com.almelix.homeremedies;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -43,7 +44,7 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity imple
 
 		// Typing stays off until the field is touched.
 		inputField = (EditText) findViewById(R.id.inputField);
-		inputField.setInputType(0);
+		inputField.setInputType(InputType.TYPE_NULL);
 		inputField.setOnTouchListener(new HomeTouchListener(this));
 		findViewById(R.id.searchButton).setOnClickListener(this);
 

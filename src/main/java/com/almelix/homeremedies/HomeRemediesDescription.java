@@ -185,7 +185,7 @@ public class HomeRemediesDescription extends android.support.v7.app.AppCompatAct
 		try {
 			// Below API 11 it uses the older text ClipboardManager. From 11 it uses a ClipData
 			// labelled "Copy". Any exception is swallowed, so a failed copy is silent.
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				ClipboardManager ClipMan = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 				ClipMan.setText((CharSequence) message);
 			} else {

@@ -1,5 +1,6 @@
 package com.almelix.homeremedies;
 
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -16,8 +17,7 @@ class HomeTouchListener implements View.OnTouchListener{
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // 1 is InputType.TYPE_CLASS_TEXT.
-        this.home.inputField.setInputType(1);
+        this.home.inputField.setInputType(InputType.TYPE_CLASS_TEXT);
         this.home.inputField.onTouchEvent(event);
         // Returning true consumes the event, so no other touch handling for v runs.
         return true;

@@ -144,7 +144,7 @@ public class InfoActivity extends android.support.v7.app.AppCompatActivity imple
 		
 		// The theme-taking Builder constructor exists only from API 11. Older devices get the
 		// default dialog theme.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			builder = new AlertDialog.Builder(this,
 					AlertDialog.THEME_HOLO_DARK);
 		} else {

@@ -1,5 +1,6 @@
 package com.almelix.homeremedies;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -13,8 +14,8 @@ class ResetColorsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Mode 0 is MODE_PRIVATE. Writes 0 for both color keys, and commit saves synchronously.
-        SharedPreferences prefs = activity.getSharedPreferences("colors", 0);
+        // Writes 0 for both color keys, and commit saves synchronously.
+        SharedPreferences prefs = activity.getSharedPreferences("colors", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("text", 0);
         editor.putInt("background", 0);

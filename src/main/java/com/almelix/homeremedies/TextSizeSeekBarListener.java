@@ -1,5 +1,6 @@
 package com.almelix.homeremedies;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
@@ -17,7 +18,7 @@ class TextSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         int sizeValue = progress + 10;
         activity.textSizeLabel.setText("size : " + sizeValue);
         // Saved on every change, whether or not fromUser is set, with a synchronous commit.
-        SharedPreferences prefs = activity.getSharedPreferences("colors", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("colors", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("textsize", sizeValue);
         editor.commit();
