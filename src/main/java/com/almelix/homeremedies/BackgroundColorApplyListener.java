@@ -15,17 +15,17 @@ class BackgroundColorApplyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The picked color goes on the button background, into unusedInt2 and becomes the picker's
+        // The picked color goes on the button background, into backgroundColor and becomes the picker's
         // old center color.
         activity.changeColorBackButton.setBackgroundColor(activity.colorPicker.getColor());
-        activity.unusedInt2 = activity.colorPicker.getColor();
+        activity.backgroundColor = activity.colorPicker.getColor();
         Log.d("picker.getColor()", "AA " + activity.colorPicker.getColor());
         activity.colorPicker.setOldCenterColor(activity.colorPicker.getColor());
 
         // Stored under "background" in the "colors" preferences, and commit writes synchronously.
         SharedPreferences prefs = activity.getSharedPreferences("colors", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("background", activity.unusedInt2);
+        editor.putInt("background", activity.backgroundColor);
         editor.commit();
     }
 

@@ -140,113 +140,113 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Matching uses ==, so only a String that is the very same instance as one of these literals
      * selects a query; anything else, lowercase letters included, leaves query null.
      */
-    public Cursor queryDiseasesByLetter(String c)
+    public Cursor queryDiseasesByLetter(String letter)
     {
         String query= null;
         // SQLite LIKE ignores ASCII case by default, so 'A%' also matches names that start with
         // 'a'.
-        if(c=="A")
+        if(letter=="A")
             query="select * from deases where dname LIKE 'A%'";
-        if(c=="B")
+        if(letter=="B")
             query="select * from deases where dname LIKE 'B%'";
-        if(c=="C")
+        if(letter=="C")
             query="select * from deases where dname LIKE 'C%'";
-        if(c=="D")
+        if(letter=="D")
             query="select * from deases where dname LIKE 'D%'";
-        if(c=="E")
+        if(letter=="E")
             query="select * from deases where dname LIKE 'E%'";
-        if(c=="F")
+        if(letter=="F")
             query="select * from deases where dname LIKE 'F%'";
-        if(c=="G")
+        if(letter=="G")
             query="select * from deases where dname LIKE 'G%'";
-        if(c=="H")
+        if(letter=="H")
             query="select * from deases where dname LIKE 'H%'";
-        if(c=="I")
+        if(letter=="I")
             query="select * from deases where dname LIKE 'I%'";
-        if(c=="J")
+        if(letter=="J")
             query="select * from deases where dname LIKE 'J%'";
-        if(c=="K")
+        if(letter=="K")
             query="select * from deases where dname LIKE 'K%'";
-        if(c=="L")
+        if(letter=="L")
             query="select * from deases where dname LIKE 'L%'";
-        if(c=="M")
+        if(letter=="M")
             query="select * from deases where dname LIKE 'M%'";
-        if(c=="N")
+        if(letter=="N")
             query="select * from deases where dname LIKE 'N%'";
-        if(c=="O")
+        if(letter=="O")
             query="select * from deases where dname LIKE 'O%'";
-        if(c=="P")
+        if(letter=="P")
             query="select * from deases where dname LIKE 'P%'";
-        if(c=="Q")
+        if(letter=="Q")
             query="select * from deases where dname LIKE 'Q%'";
-        if(c=="R")
+        if(letter=="R")
             query="select * from deases where dname LIKE 'R%'";
-        if(c=="S")
+        if(letter=="S")
             query="select * from deases where dname LIKE 'S%'";
-        if(c=="T")
+        if(letter=="T")
             query="select * from deases where dname LIKE 'T%'";
-        if(c=="U")
+        if(letter=="U")
             query="select * from deases where dname LIKE 'U%'";
-        if(c=="V")
+        if(letter=="V")
             query="select * from deases where dname LIKE 'V%'";
-        if(c=="W")
+        if(letter=="W")
             query="select * from deases where dname LIKE 'W%'";
-        if(c=="X")
+        if(letter=="X")
             query="select * from deases where dname LIKE 'X%'";
-        if(c=="Y")
+        if(letter=="Y")
             query="select * from deases where dname LIKE 'Y%'";
-        if(c=="Z")
+        if(letter=="Z")
             query="select * from deases where dname LIKE 'Z%'";
         System.out.println(" query = "+query);
         return database.rawQuery(query, null);
     }
 
-    public Cursor queryDiseaseByName(String c)
+    public Cursor queryDiseaseByName(String name)
     {
         Log.d("ahdjaknd","hgkathd");
 
         // The name is bound as a parameter; String.valueOf turns a null argument into the text
         // "null".
-        String query1 = "select causes,symptoms,diagnosis from deases where dname=?";
-        System.out.println("query = "+query1);
-        return database.rawQuery(query1, new String[]{String.valueOf(c)});
+        String query = "select causes,symptoms,diagnosis from deases where dname=?";
+        System.out.println("query = "+query);
+        return database.rawQuery(query, new String[]{String.valueOf(name)});
     }
 
-    public Cursor queryHomeRemedyById(int i)
+    public Cursor queryHomeRemedyById(int id)
     {
         Log.d("ahdjaknd","hgkathd");
 
         // The int is embedded in quotes, e.g. 7 gives id='7'.
-        String query1 = "select * from home_remedies where id='"+i+"'";
-        System.out.println("query = "+query1);
-        return database.rawQuery(query1, null);
+        String query = "select * from home_remedies where id='"+id+"'";
+        System.out.println("query = "+query);
+        return database.rawQuery(query, null);
     }
 
     public Cursor queryVitamins()
     {
         Log.d("ahdjaknd","hgkathd");
 
-        String query1 = "select * from vitamin ";
-        System.out.println("query = "+query1);
-        return database.rawQuery(query1, null);
+        String query = "select * from vitamin ";
+        System.out.println("query = "+query);
+        return database.rawQuery(query, null);
     }
 
     public Cursor queryNaturalHerbs()
     {
         Log.d("ahdjaknd","hgkathd");
 
-        String query1 = "select * from naturalherbs ";
-        System.out.println("query = "+query1);
-        return database.rawQuery(query1, null);
+        String query = "select * from naturalherbs ";
+        System.out.println("query = "+query);
+        return database.rawQuery(query, null);
     }
 
     public Cursor queryHomeRemedies()
     {
         Log.d("ahdjaknd","hgkathd");
 
-        String query1 = "select * from home_remedies ";
-        System.out.println("query = "+query1);
-        return database.rawQuery(query1, null);
+        String query = "select * from home_remedies ";
+        System.out.println("query = "+query);
+        return database.rawQuery(query, null);
     }
 
 }

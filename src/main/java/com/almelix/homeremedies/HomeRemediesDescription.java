@@ -96,9 +96,9 @@ public class HomeRemediesDescription extends android.support.v7.app.AppCompatAct
 	private void loadRemedy() {
 
 		// Needs the starting intent to carry extras. A missing "keyyy" reads as 0.
-		Bundle bun = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		dbHelper.openDatabase();
-		int pos = bun.getInt("keyyy");
+		int pos = extras.getInt("keyyy");
 		itemIndex = pos - 1;
 		Cursor all = dbHelper.queryHomeRemedies();
 		while (all.moveToNext()) {
@@ -136,9 +136,9 @@ public class HomeRemediesDescription extends android.support.v7.app.AppCompatAct
 	 * currentPosition to 4. Next call: 4 < 5, so it shows 4 and sets 3.
 	 */
 	public void showPrevious() {
-		Bundle bun = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		dbHelper.openDatabase();
-		int position = bun.getInt("prev");
+		int position = extras.getInt("prev");
 		if (currentPosition < position) {
 			position = currentPosition;
 			Cursor c = dbHelper.queryHomeRemedyById(position);
@@ -186,13 +186,13 @@ public class HomeRemediesDescription extends android.support.v7.app.AppCompatAct
 			// Below API 11 it uses the older text ClipboardManager. From 11 it uses a ClipData
 			// labelled "Copy". Any exception is swallowed, so a failed copy is silent.
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-				ClipboardManager ClipMan = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-				ClipMan.setText((CharSequence) message);
+				ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+				clipboardManager.setText((CharSequence) message);
 			} else {
-				android.content.ClipboardManager ClipMan = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+				android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 				android.content.ClipData clip = android.content.ClipData
 						.newPlainText("Copy", message);
-				ClipMan.setPrimaryClip(clip);
+				clipboardManager.setPrimaryClip(clip);
 			}
 
 		} catch (Exception e) {

@@ -33,8 +33,8 @@ public class InfoActivity extends android.support.v7.app.AppCompatActivity imple
 	private Button changeColorMoreButton;
 	Button rateUsButton,shareButton, textSizeButton, defaultButton;
 	TextView textSizeLabel;
-	int unusedInt1;
-	int unusedInt2;
+	int textColor;
+	int backgroundColor;
 	int textSize;
 	private Button moreAppsButton;
 	/**

@@ -166,11 +166,11 @@ public class Menu extends android.support.v7.app.AppCompatActivity{
 		ratingDialog.setContentView(R.layout.customdialog_layout_info);
 		ratingDialog.setTitle("Rate Us");
 
-		GridView gg = (GridView) ratingDialog.findViewById(R.id.griddd_show_app);
+		GridView appGrid = (GridView) ratingDialog.findViewById(R.id.griddd_show_app);
 		appAdapter=new MoreAppsAdapter(
 				Menu.this, appNa,
 				appIc,appLink);
-		gg.setAdapter(appAdapter);
+		appGrid.setAdapter(appAdapter);
 		TextView yes = (TextView) ratingDialog.findViewById(R.id.info_button_dialog_yesn);
 		yes.setOnClickListener(new RateYesClickListener(this));
 

@@ -11,7 +11,7 @@ class MenuExitClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView)
+    public void onClick(View v)
     {
         // screen is set before onBackPressed runs, so anything that call reads already sees 2.
         this.menu.screen = 2;

@@ -15,17 +15,17 @@ class TextColorApplyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The picked color goes on the button, into unusedInt1 and becomes the picker's old center
+        // The picked color goes on the button, into textColor and becomes the picker's old center
         // color.
         activity.changeColorButton.setTextColor(activity.colorPicker.getColor());
-        activity.unusedInt1 = activity.colorPicker.getColor();
+        activity.textColor = activity.colorPicker.getColor();
         Log.d("picker.getColor()", "AA " + activity.colorPicker.getColor());
         activity.colorPicker.setOldCenterColor(activity.colorPicker.getColor());
 
         // Stored under "text" in the "colors" preferences, and commit writes synchronously.
         SharedPreferences prefs = activity.getSharedPreferences("colors", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("text", activity.unusedInt1);
+        editor.putInt("text", activity.textColor);
         editor.commit();
     }
 
