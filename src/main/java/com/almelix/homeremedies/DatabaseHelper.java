@@ -2,7 +2,6 @@ package com.almelix.homeremedies;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -79,7 +78,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             checkDB.close();
         }
 
-        return checkDB != null ? true :  false;
+        return checkDB != null;
     }
 
     /**
@@ -117,11 +116,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void openDatabase(){
         //open the database
         this.createDatabase();
-        try {
-            database = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
-        } catch (SQLException sqle) {
-            throw sqle;
-        }
+        database = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
     }
 
     @Override

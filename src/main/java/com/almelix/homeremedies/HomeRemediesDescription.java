@@ -179,15 +179,14 @@ public class HomeRemediesDescription extends android.support.v7.app.AppCompatAct
 	}
 
 	@SuppressLint("NewApi")
-	public void copyToClipboard(String customMessage) {
+	public void copyToClipboard(String message) {
 
-		final String message = customMessage;
 		try {
 			// Below API 11 it uses the older text ClipboardManager. From 11 it uses a ClipData
 			// labelled "Copy". Any exception is swallowed, so a failed copy is silent.
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-				clipboardManager.setText((CharSequence) message);
+				clipboardManager.setText(message);
 			} else {
 				android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 				android.content.ClipData clip = android.content.ClipData

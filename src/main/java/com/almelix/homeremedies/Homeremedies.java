@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.adapters.ItemArrayAdapter;
@@ -47,9 +46,6 @@ public class Homeremedies extends android.support.v7.app.AppCompatActivity imple
 				"Wrinkles", "Yeast Infection" };
 		
 		ListView list = (ListView) findViewById(R.id.listView1);
-		ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.simple_list_item, names);
-		
 
 		ItemArrayAdapter mItemArrayAdapter = new ItemArrayAdapter(
 				this, names,

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 and 12: the banner activity and the YouTube player base activity. */
+/** The banner activity and the YouTube player base activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndYouTubeTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: the herb and vitamin screens. */
+/** The herb and vitamin screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HerbsAndVitaminsTest {
 

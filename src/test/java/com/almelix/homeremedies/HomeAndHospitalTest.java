@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: the disease finder, the hospitals and the medical colleges. */
+/** The disease finder, the hospitals and the medical colleges. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndHospitalTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 9 and 10: the info/settings screen and the more-apps screen. */
+/** The info/settings screen and the more-apps screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoAndMoreAppsTest {
 

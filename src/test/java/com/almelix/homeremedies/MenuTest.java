@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 and 3: the menu's six tiles, and the rate dialog that Back shows. */
+/** The menu's six tiles, and the rate dialog that Back shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the remedies list and its detail screen. */
+/** The remedies list and its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RemediesTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1, and the README's start: the launcher the manifest declares forwards to the menu. */
+/** The README's start: the launcher the manifest declares forwards to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
